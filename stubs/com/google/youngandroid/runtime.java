@@ -109,7 +109,9 @@ public class runtime extends ModuleBody implements Runnable {
           args[i] = toParameter(args[i], parameters[i]);
         }
         try {
-          return method.invoke(component, args);
+          Object result = method.invoke(component, args);
+          // the screen tests a result with != Boolean.FALSE: reflection may box a new Boolean
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
