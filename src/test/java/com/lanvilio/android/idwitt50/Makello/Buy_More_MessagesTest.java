@@ -183,6 +183,7 @@ public class Buy_More_MessagesTest {
   @Test
   public void afterPurchaseOfWhatIsNotOwnedChangesNothing() {
     Buy_More_Messages screen = open();
+    screen.Billing1.Consume("10");
     EventDispatcher.dispatchEvent(screen.Billing1, "AfterPurchase", "10");
     EventDispatcher.dispatchEvent(screen.Billing1, "AfterPurchase", "100");
     shadowOf(Looper.getMainLooper()).idle();
