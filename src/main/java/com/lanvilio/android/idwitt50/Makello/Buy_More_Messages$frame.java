@@ -11,7 +11,9 @@ public class Buy_More_Messages$frame extends ModuleBody {
   public Buy_More_Messages $main;
 
   @Override
-  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+  public Object applyN(ModuleMethod method, Object[] args)
+    throws Throwable
+  {
     switch (method.selector) {
       case 1: $main.androidLogForm(args[0]); return Values.empty;
       case 2: $main.addToFormEnvironment((Symbol)args[0], args[1]); return Values.empty;
