@@ -25,6 +25,14 @@ public class Scheme extends Language {
     }
   };
 
+  /** >=: numbers by value. */
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) {
+      return ((Number) a).doubleValue() >= ((Number) b).doubleValue();
+    }
+  };
+
   public static Scheme getInstance() {
     return instance;
   }

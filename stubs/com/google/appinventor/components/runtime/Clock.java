@@ -46,8 +46,8 @@ public class Clock implements Component, Runnable {
     return later;
   }
 
-  /** The time of day, to the second. */
-  public String FormatTime(Calendar instant) {
-    return new SimpleDateFormat("h:mm:ss a", Locale.US).format(instant.getTime());
+  /** The instant in the pattern's form. */
+  public String FormatDateTime(Calendar instant, String pattern) {
+    return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
   }
 }

@@ -1170,12 +1170,12 @@ public class Buy_More_Messages extends Form implements Runnable {
       runtime.callComponentMethod(componentName, methodName, LList.list2(storeKey, $mesgl1), Lit64);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
         runtime.callComponentMethod(Lit34, Lit65,
-          LList.list1(runtime.callComponentMethod(Lit34, Lit66,
-            LList.list2(runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty), Lit67), Lit68)),
+          LList.list2(runtime.callComponentMethod(Lit34, Lit66,
+            LList.list2(runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty), Lit67), Lit68), "yyyyMMddHHmmss"),
           Lit69));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
         runtime.callComponentMethod(Lit34, Lit65,
-          LList.list1(runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty)), Lit70));
+          LList.list2(runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty), "yyyyMMddHHmmss"), Lit70));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.FALSE);
       runtime.callComponentMethod(Lit24, Lit71,
         LList.list3("You have successfully claimed your free message.  Please wait 12 hours to be able to claim another.",
@@ -1696,11 +1696,14 @@ public class Buy_More_Messages extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
       runtime.callComponentMethod(Lit34, Lit65,
-        LList.list1(runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty)), Lit210));
+        LList.list2(runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty), "yyyyMMddHHmmss"), Lit210));
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+          Boolean.FALSE), Lit40, "=") != Boolean.FALSE
+        && runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit211, "=")
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit211, ">=")
         != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "Claim", Lit16);
@@ -2124,8 +2127,8 @@ public class Buy_More_Messages extends Form implements Runnable {
       Lit214 = (SimpleSymbol)new SimpleSymbol("Send").readResolve();
       Lit213 = (SimpleSymbol)new SimpleSymbol("TaifunNotification1").readResolve();
       Lit212 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit233, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946631), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946625);
-      Lit211 = PairWithPosition.make(Lit233, PairWithPosition.make(Lit233, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946451), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946446);
-      Lit210 = PairWithPosition.make(Lit234, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946332);
+      Lit211 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946451), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946446);
+      Lit210 = PairWithPosition.make(Lit234, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946332), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 946332);
       Lit209 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit208 = (SimpleSymbol)new SimpleSymbol("loop").readResolve();
       Lit207 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -2289,12 +2292,12 @@ public class Buy_More_Messages extends Form implements Runnable {
       Lit73 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit233, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210409), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210403);
       Lit72 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210262), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210257), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210251);
       Lit71 = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit70 = PairWithPosition.make(Lit234, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210017);
-      Lit69 = PairWithPosition.make(Lit234, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209849);
+      Lit70 = PairWithPosition.make(Lit234, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210017), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 210017);
+      Lit69 = PairWithPosition.make(Lit234, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209849), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209849);
       Lit68 = PairWithPosition.make(Lit234, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209838), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209823);
       Lit67 = IntNum.make(12);
       Lit66 = (SimpleSymbol)new SimpleSymbol("AddHours").readResolve();
-      Lit65 = (SimpleSymbol)new SimpleSymbol("FormatTime").readResolve();
+      Lit65 = (SimpleSymbol)new SimpleSymbol("FormatDateTime").readResolve();
       Lit64 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit233, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209590), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209584);
       Lit63 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209532), "/tmp/1505524752989_0.5735855414182094-0/youngandroidproject/../src/com/lanvilio/android/appdev/Makello/Buy_More_Messages.yail", 209526);
       Lit62 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();

@@ -88,7 +88,8 @@ public class Buy_More_MessagesTest {
   @Test
   public void claimAddsAMessageAndWaitsTwelveHours() {
     Buy_More_Messages screen = open();
-    String later = screen.buttonTime.FormatTime(screen.buttonTime.AddHours(screen.buttonTime.Now(), 12));
+    String later = screen.buttonTime.FormatDateTime(screen.buttonTime.AddHours(screen.buttonTime.Now(), 12),
+        "yyyyMMddHHmmss");
     tap(screen.claim);
     assertEquals(3L, db.getAll().get(COUNT));
     assertEquals(false, db.getAll().get("Ready?"));
@@ -113,6 +114,22 @@ public class Buy_More_MessagesTest {
     Notification posted = shadowOf(notifications).getNotification(1);
     assertEquals("Makello", posted.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("You can collect your free message again.", posted.extras.getString(Notification.EXTRA_TEXT));
+  }
+
+  @Test
+  public void freeMessageComesBackWhenTheScreenWasClosedAtTheClaimTime() {
+    Buy_More_Messages screen = open();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    tap(screen.claim);
+    tap(screen.back);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(13));
+
+    screen = open();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("Claim", text(screen.claim));
+    assertEquals(true, db.getAll().get("Ready?"));
+    assertEquals(1, shadowOf(screen.getSystemService(NotificationManager.class)).size());
   }
 
   @Test
