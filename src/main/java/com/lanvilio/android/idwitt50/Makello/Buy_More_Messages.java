@@ -391,7 +391,6 @@ public class Buy_More_Messages extends Form implements Runnable {
   public final ModuleMethod loop$Timer;
 
   public Buy_More_Messages() {
-    Object obj;
     ModuleInfo.register(this);
     Buy_More_Messages$frame frame = new Buy_More_Messages$frame();
     frame.$main = this;
@@ -447,13 +446,12 @@ public class Buy_More_Messages extends Form implements Runnable {
       14,
       Lit232,
       8194);
-    obj = new ModuleMethod(frame,
+    lambda$Fn1 = new ModuleMethod(frame,
       15,
       null,
       0);
-    ((ModuleMethod)obj).setProperty("source-location",
+    lambda$Fn1.setProperty("source-location",
       "/tmp/runtime4947068357074040553.scm:552");
-    lambda$Fn1 = (ModuleMethod)obj;
     $define = new ModuleMethod(frame,
       16,
       "$define",
@@ -1741,15 +1739,7 @@ public class Buy_More_Messages extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
