@@ -1149,15 +1149,12 @@ public class Buy_More_Messages extends Form implements Runnable {
       Object $mesgl = runtime.callComponentMethod(Lit36, Lit37,
         LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit56, "deobfuscate text"), Lit57), Lit58);
-      AddOp op = AddOp.$Pl;
       if ($mesgl instanceof Package) {
         $mesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      Object $mesgl1 = runtime.callYailPrimitive(op, LList.list2($mesgl, Lit60), Lit61, "+");
-      SimpleSymbol componentName = Lit36;
-      SimpleSymbol methodName = Lit62;
+      Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit60), Lit61, "+");
       Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("", ""), Lit63, "deobfuscate text");
       if ($mesgl1 instanceof Package) {
@@ -1165,7 +1162,7 @@ public class Buy_More_Messages extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      runtime.callComponentMethod(componentName, methodName, LList.list2(storeKey, $mesgl1), Lit64);
+      runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit64);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
         runtime.callComponentMethod(Lit34, Lit65,
           LList.list2(runtime.callComponentMethod(Lit34, Lit66,
@@ -1531,15 +1528,12 @@ public class Buy_More_Messages extends Form implements Runnable {
             LList.list2("", ""), Lit162, "deobfuscate text"), Lit57),
           Lit163);
         runtime.callComponentMethod(Lit30, Lit164, LList.list1(Lit90), Lit165);
-        AddOp op = AddOp.$Pl;
         if ($mesgl instanceof Package) {
           $mesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        Object $mesgl1 = runtime.callYailPrimitive(op, LList.list2($mesgl, Lit90), Lit166, "+");
-        SimpleSymbol componentName = Lit36;
-        SimpleSymbol methodName = Lit62;
+        Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit90), Lit166, "+");
         Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit167, "deobfuscate text");
         if ($mesgl1 instanceof Package) {
@@ -1547,7 +1541,7 @@ public class Buy_More_Messages extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        result = runtime.callComponentMethod(componentName, methodName, LList.list2(storeKey, $mesgl1), Lit168);
+        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit168);
       }
       else
       {
@@ -1567,15 +1561,12 @@ public class Buy_More_Messages extends Form implements Runnable {
             LList.list2("", ""), Lit171, "deobfuscate text"), Lit57),
           Lit172);
         runtime.callComponentMethod(Lit30, Lit164, LList.list1(Lit102), Lit173);
-        AddOp op = AddOp.$Pl;
         if ($mesgl instanceof Package) {
           $mesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        Object $mesgl1 = runtime.callYailPrimitive(op, LList.list2($mesgl, Lit102), Lit174, "+");
-        SimpleSymbol componentName = Lit36;
-        SimpleSymbol methodName = Lit62;
+        Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit102), Lit174, "+");
         Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit175, "deobfuscate text");
         if ($mesgl1 instanceof Package) {
@@ -1583,7 +1574,7 @@ public class Buy_More_Messages extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        result = runtime.callComponentMethod(componentName, methodName, LList.list2(storeKey, $mesgl1), Lit176);
+        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit176);
       }
       else
       {
@@ -1603,15 +1594,12 @@ public class Buy_More_Messages extends Form implements Runnable {
             LList.list2("", ""), Lit179, "deobfuscate text"), Lit57),
           Lit180);
         runtime.callComponentMethod(Lit30, Lit164, LList.list1(Lit114), Lit181);
-        AddOp op = AddOp.$Pl;
         if ($mesgl instanceof Package) {
           $mesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        Object $mesgl1 = runtime.callYailPrimitive(op, LList.list2($mesgl, Lit114), Lit182, "+");
-        SimpleSymbol componentName = Lit36;
-        SimpleSymbol methodName = Lit62;
+        Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit114), Lit182, "+");
         Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit183, "deobfuscate text");
         if ($mesgl1 instanceof Package) {
@@ -1619,7 +1607,7 @@ public class Buy_More_Messages extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        result = runtime.callComponentMethod(componentName, methodName, LList.list2(storeKey, $mesgl1), Lit184);
+        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit184);
       }
       else
       {
@@ -1636,15 +1624,12 @@ public class Buy_More_Messages extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit186, "deobfuscate text"), Lit57), Lit187);
       runtime.callComponentMethod(Lit30, Lit164, LList.list1("donate"), Lit188);
-      AddOp op = AddOp.$Pl;
       if ($mesgl instanceof Package) {
         $mesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      Object $mesgl1 = runtime.callYailPrimitive(op, LList.list2($mesgl, Lit189), Lit190, "+");
-      SimpleSymbol componentName = Lit36;
-      SimpleSymbol methodName = Lit62;
+      Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit189), Lit190, "+");
       Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("", ""), Lit191, "deobfuscate text");
       if ($mesgl1 instanceof Package) {
@@ -1652,18 +1637,18 @@ public class Buy_More_Messages extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      runtime.callComponentMethod(componentName, methodName, LList.list2(storeKey, $mesgl1), Lit192);
+      runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit192);
       result = runtime.callComponentMethod(Lit24, Lit25, LList.list1("Thank you!"), Lit193);
     }
     else
     {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if ($productId1 instanceof Package) {
         $productId1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"),
           "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(method, LList.list2($productId1, "unlimited"), Lit194, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2($productId1, "unlimited"), Lit194, "=") != Boolean.FALSE)
       {
         runtime.callComponentMethod(Lit30, Lit164, LList.list1("unlimited"), Lit195);
         result = runtime.callComponentMethod(Lit36, Lit62, LList.list2("unlimited", Boolean.TRUE), Lit196);
@@ -2006,8 +1991,6 @@ public class Buy_More_Messages extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -2035,7 +2018,7 @@ public class Buy_More_Messages extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
