@@ -1154,15 +1154,15 @@ public class Buy_More_Messages extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit60), Lit61, "+");
+      Object newMesgl = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit60), Lit61, "+");
       Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("", ""), Lit63, "deobfuscate text");
-      if ($mesgl1 instanceof Package) {
-        $mesgl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (newMesgl instanceof Package) {
+        newMesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit64);
+      runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, newMesgl), Lit64);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
         runtime.callComponentMethod(Lit34, Lit65,
           LList.list2(runtime.callComponentMethod(Lit34, Lit66,
@@ -1511,15 +1511,15 @@ public class Buy_More_Messages extends Form implements Runnable {
   public Object Billing1$AfterPurchase(Object $productId)
     throws Throwable
   {
-    Object $productId1 = runtime.sanitizeComponentData($productId);
+    Object sanitizedProductId = runtime.sanitizeComponentData($productId);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit30, Lit157, LList.Empty, LList.Empty);
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($productId1 instanceof Package
+        LList.list2(sanitizedProductId instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable")
-          : $productId1, Lit90), Lit159, "=") != Boolean.FALSE)
+          : sanitizedProductId, Lit90), Lit159, "=") != Boolean.FALSE)
     {
       if (runtime.callComponentMethod(Lit30, Lit160, LList.list1(Lit90), Lit161) != Boolean.FALSE)
       {
@@ -1533,15 +1533,15 @@ public class Buy_More_Messages extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit90), Lit166, "+");
+        Object newMesgl = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit90), Lit166, "+");
         Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit167, "deobfuscate text");
-        if ($mesgl1 instanceof Package) {
-          $mesgl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (newMesgl instanceof Package) {
+          newMesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit168);
+        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, newMesgl), Lit168);
       }
       else
       {
@@ -1549,10 +1549,10 @@ public class Buy_More_Messages extends Form implements Runnable {
       }
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($productId1 instanceof Package
+        LList.list2(sanitizedProductId instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable")
-          : $productId1, Lit102), Lit169, "=") != Boolean.FALSE)
+          : sanitizedProductId, Lit102), Lit169, "=") != Boolean.FALSE)
     {
       if (runtime.callComponentMethod(Lit30, Lit160, LList.list1(Lit102), Lit170) != Boolean.FALSE)
       {
@@ -1566,15 +1566,15 @@ public class Buy_More_Messages extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit102), Lit174, "+");
+        Object newMesgl = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit102), Lit174, "+");
         Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit175, "deobfuscate text");
-        if ($mesgl1 instanceof Package) {
-          $mesgl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (newMesgl instanceof Package) {
+          newMesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit176);
+        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, newMesgl), Lit176);
       }
       else
       {
@@ -1582,10 +1582,10 @@ public class Buy_More_Messages extends Form implements Runnable {
       }
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($productId1 instanceof Package
+        LList.list2(sanitizedProductId instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable")
-          : $productId1, Lit114), Lit177, "=") != Boolean.FALSE)
+          : sanitizedProductId, Lit114), Lit177, "=") != Boolean.FALSE)
     {
       if (runtime.callComponentMethod(Lit30, Lit160, LList.list1(Lit114), Lit178) != Boolean.FALSE)
       {
@@ -1599,15 +1599,15 @@ public class Buy_More_Messages extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit114), Lit182, "+");
+        Object newMesgl = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit114), Lit182, "+");
         Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit183, "deobfuscate text");
-        if ($mesgl1 instanceof Package) {
-          $mesgl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (newMesgl instanceof Package) {
+          newMesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
             "Unbound Variable");
         }
-        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit184);
+        result = runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, newMesgl), Lit184);
       }
       else
       {
@@ -1615,10 +1615,10 @@ public class Buy_More_Messages extends Form implements Runnable {
       }
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($productId1 instanceof Package
+        LList.list2(sanitizedProductId instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable")
-          : $productId1, "donate"), Lit185, "=") != Boolean.FALSE)
+          : sanitizedProductId, "donate"), Lit185, "=") != Boolean.FALSE)
     {
       Object $mesgl = runtime.callComponentMethod(Lit36, Lit37,
         LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
@@ -1629,26 +1629,26 @@ public class Buy_More_Messages extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      Object $mesgl1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit189), Lit190, "+");
+      Object newMesgl = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($mesgl, Lit189), Lit190, "+");
       Object storeKey = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("", ""), Lit191, "deobfuscate text");
-      if ($mesgl1 instanceof Package) {
-        $mesgl1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (newMesgl instanceof Package) {
+        newMesgl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
           "Unbound Variable");
       }
-      runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, $mesgl1), Lit192);
+      runtime.callComponentMethod(Lit36, Lit62, LList.list2(storeKey, newMesgl), Lit192);
       result = runtime.callComponentMethod(Lit24, Lit25, LList.list1("Thank you!"), Lit193);
     }
     else
     {
-      if ($productId1 instanceof Package) {
-        $productId1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (sanitizedProductId instanceof Package) {
+        sanitizedProductId = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"),
           "Unbound Variable");
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2($productId1, "unlimited"), Lit194, "=") != Boolean.FALSE)
+          LList.list2(sanitizedProductId, "unlimited"), Lit194, "=") != Boolean.FALSE)
       {
         runtime.callComponentMethod(Lit30, Lit164, LList.list1("unlimited"), Lit195);
         result = runtime.callComponentMethod(Lit36, Lit62, LList.list2("unlimited", Boolean.TRUE), Lit196);
