@@ -1831,14 +1831,12 @@ public class Buy_More_Messages extends Form implements Runnable {
       }
       Buy_More_Messages = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1860,7 +1858,6 @@ public class Buy_More_Messages extends Form implements Runnable {
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1873,7 +1870,6 @@ public class Buy_More_Messages extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1887,7 +1883,6 @@ public class Buy_More_Messages extends Form implements Runnable {
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1902,7 +1897,6 @@ public class Buy_More_Messages extends Form implements Runnable {
           try
           {
             componentPair = (Pair)rest;
-            rest = componentPair;
           }
           catch (ClassCastException e)
           {
@@ -1910,14 +1904,12 @@ public class Buy_More_Messages extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1930,7 +1922,6 @@ public class Buy_More_Messages extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1944,14 +1935,12 @@ public class Buy_More_Messages extends Form implements Runnable {
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1963,7 +1952,6 @@ public class Buy_More_Messages extends Form implements Runnable {
           try
           {
             callPair = (Pair)rest;
-            rest = callPair;
           }
           catch (ClassCastException e)
           {
@@ -1971,7 +1959,6 @@ public class Buy_More_Messages extends Form implements Runnable {
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1999,7 +1986,6 @@ public class Buy_More_Messages extends Form implements Runnable {
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
